@@ -42,7 +42,7 @@ public class CatchUpMediaController extends MediaController implements IMediaCon
 
     @Override
     public void showForever() {
-
+        show(0);
     }
 
     @Override
@@ -101,6 +101,18 @@ public class CatchUpMediaController extends MediaController implements IMediaCon
         // The view is made visible before show(), so it appears together with the controller.
         view.setVisibility(View.VISIBLE);
         show();
+    }
+
+    /**
+     * Hides the controller, then the views shown once with it, and forgets them.
+     */
+    @Override
+    public void hide() {
+        super.hide();
+        for (View view : mShowOnceArray) {
+            view.setVisibility(View.GONE);
+        }
+        mShowOnceArray.clear();
     }
 
 
